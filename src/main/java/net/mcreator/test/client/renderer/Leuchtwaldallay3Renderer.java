@@ -1,0 +1,31 @@
+package net.mcreator.test.client.renderer;
+
+import net.mcreator.test.client.model.ModelAllay;
+import net.mcreator.test.entity.Leuchtwaldallay3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Leuchtwaldallay3Renderer extends MobRenderer<Leuchtwaldallay3Entity, LivingEntityRenderState, ModelAllay> {
+    private Leuchtwaldallay3Entity entity = null;
+
+    public Leuchtwaldallay3Renderer(EntityRendererProvider.Context context) {
+        super(context, new ModelAllay(context.bakeLayer(ModelAllay.LAYER_LOCATION)), 0.3f);
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(Leuchtwaldallay3Entity entity, LivingEntityRenderState state, float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        this.entity = entity;
+    }
+
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+        return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/allay6.png");
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.test.client.renderer;
+
+import net.mcreator.test.client.model.ModelZombie;
+import net.mcreator.test.entity.Zombie5Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Zombie5Renderer extends MobRenderer<Zombie5Entity, LivingEntityRenderState, ModelZombie> {
+	private Zombie5Entity entity = null;
+
+	public Zombie5Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelZombie(context.bakeLayer(ModelZombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Zombie5Entity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie117.png");
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.test.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.test.client.model.ModelZombie;
+import net.mcreator.test.entity.Zombie7Entity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Zombie7Renderer extends MobRenderer<Zombie7Entity, LivingEntityRenderState, ModelZombie> {
+	private Zombie7Entity entity = null;
+
+	public Zombie7Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelZombie(context.bakeLayer(ModelZombie.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelZombie>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie_e.png");
+			@SuppressWarnings("unchecked")
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+				EntityModel model = new ModelZombie(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZombie.LAYER_LOCATION));
+				model.setupAnim((LivingEntityRenderState) livingEntityRenderState);
+				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords((LivingEntityRenderState) livingEntityRenderState, 0));
+			}
+		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Zombie7Entity entity, LivingEntityRenderState renderState, float partialTick) {
+		super.extractRenderState(entity, renderState, partialTick);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie18.png");
+	}
+}

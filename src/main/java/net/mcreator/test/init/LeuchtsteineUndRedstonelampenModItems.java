@@ -1,0 +1,161 @@
+package net.mcreator.test.init;
+
+import net.mcreator.test.item.GlostoneoreItem;
+import net.mcreator.test.item.GlowstoneHelmItem;
+import net.mcreator.test.item.GlowstoneIngotItem;
+import net.mcreator.test.item.Honigflasche2Item;
+import net.mcreator.test.item.KirschBiomeSchlusselItem;
+import net.mcreator.test.item.KirschbiomItem;
+import net.mcreator.test.item.Leuchsteinblume1Item;
+import net.mcreator.test.item.LeuchtholzturItem;
+import net.mcreator.test.item.LeuchtkornblumeItem;
+import net.mcreator.test.item.LeuchtwaldrucksackItem;
+import net.mcreator.test.item.NetherV2BiomSchlusselItem;
+import net.mcreator.test.item.NetherV2Item;
+import net.mcreator.test.item.NetherperleItem;
+import net.mcreator.test.item.ObsidianFragmentItem;
+import net.mcreator.test.item.ObsidianZiegelItem;
+import net.mcreator.test.item.SchneeholzstockItem;
+import net.mcreator.test.item.ZauberhonigItem;
+import net.mcreator.test.item.inventory.LeuchtwaldrucksackInventoryCapability;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class LeuchtsteineUndRedstonelampenModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("leuchtsteine_und_redstonelampen");
+	public static final DeferredItem<Item> BLAUER_LEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.BLAUER_LEUCHTSTEIN);
+	public static final DeferredItem<Item> MAGENTA_LEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.MAGENTA_LEUCHTSTEIN);
+	public static final DeferredItem<Item> CYAN = block(LeuchtsteineUndRedstonelampenModBlocks.CYAN);
+	public static final DeferredItem<Item> ROTER_LEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.ROTER_LEUCHTSTEIN);
+	public static final DeferredItem<Item> WEISSER_LEUCHTSTEIN_1 = block(LeuchtsteineUndRedstonelampenModBlocks.WEISSER_LEUCHTSTEIN_1);
+	public static final DeferredItem<Item> BABYBLAUES_FROSCHLICHT = block(LeuchtsteineUndRedstonelampenModBlocks.BABYBLAUES_FROSCHLICHT);
+	public static final DeferredItem<Item> GLOSTONEORE = REGISTRY.registerItem("glostoneore", GlostoneoreItem::new, new Item.Properties());
+	public static final DeferredItem<Item> GLOWSTONE_ORE = block(LeuchtsteineUndRedstonelampenModBlocks.GLOWSTONE_ORE);
+	public static final DeferredItem<Item> BLAUERLEUCHSTEIN_1 = block(LeuchtsteineUndRedstonelampenModBlocks.BLAUERLEUCHSTEIN_1);
+	public static final DeferredItem<Item> GREENLAMPON = block(LeuchtsteineUndRedstonelampenModBlocks.GREENLAMPON);
+	public static final DeferredItem<Item> GREEN_LAMP_OFF = block(LeuchtsteineUndRedstonelampenModBlocks.GREEN_LAMP_OFF);
+	public static final DeferredItem<Item> DEEPSLATEGLOWSTONORE = block(LeuchtsteineUndRedstonelampenModBlocks.DEEPSLATEGLOWSTONORE);
+	public static final DeferredItem<Item> GLOWSTONE_INGOT = REGISTRY.registerItem("glowstone_ingot", GlowstoneIngotItem::new, new Item.Properties());
+	public static final DeferredItem<Item> GLOWSTONE_BLOCK = block(LeuchtsteineUndRedstonelampenModBlocks.GLOWSTONE_BLOCK);
+	public static final DeferredItem<Item> GLOWSTONE_HELM_HELMET = REGISTRY.registerItem("glowstone_helm_helmet", GlowstoneHelmItem.Helmet::new, new Item.Properties());
+	public static final DeferredItem<Item> GLOWSTONE_HELM_CHESTPLATE = REGISTRY.registerItem("glowstone_helm_chestplate", GlowstoneHelmItem.Chestplate::new, new Item.Properties());
+	public static final DeferredItem<Item> GLOWSTONE_HELM_LEGGINGS = REGISTRY.registerItem("glowstone_helm_leggings", GlowstoneHelmItem.Leggings::new, new Item.Properties());
+	public static final DeferredItem<Item> GLOWSTONE_HELM_BOOTS = REGISTRY.registerItem("glowstone_helm_boots", GlowstoneHelmItem.Boots::new, new Item.Properties());
+	public static final DeferredItem<Item> GLOWSTONE_BRICKS = block(LeuchtsteineUndRedstonelampenModBlocks.GLOWSTONE_BRICKS);
+	public static final DeferredItem<Item> KIRSCHBIOM = REGISTRY.registerItem("kirschbiom", KirschbiomItem::new, new Item.Properties());
+	public static final DeferredItem<Item> KIRSCH_BIOME_SCHLUSSEL = REGISTRY.registerItem("kirsch_biome_schlussel", KirschBiomeSchlusselItem::new, new Item.Properties());
+	public static final DeferredItem<Item> NETHER_V_2 = REGISTRY.registerItem("nether_v_2", NetherV2Item::new, new Item.Properties());
+	public static final DeferredItem<Item> NETHER_V_2_BIOM_SCHLUSSEL = REGISTRY.registerItem("nether_v_2_biom_schlussel", NetherV2BiomSchlusselItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ON_1 = block(LeuchtsteineUndRedstonelampenModBlocks.ON_1);
+	public static final DeferredItem<Item> OFF_1 = block(LeuchtsteineUndRedstonelampenModBlocks.OFF_1);
+	public static final DeferredItem<Item> GLOWSTONETRUHE = block(LeuchtsteineUndRedstonelampenModBlocks.GLOWSTONETRUHE);
+	public static final DeferredItem<Item> ROTE_LAMPE_AN = block(LeuchtsteineUndRedstonelampenModBlocks.ROTE_LAMPE_AN);
+	public static final DeferredItem<Item> OFF_2 = block(LeuchtsteineUndRedstonelampenModBlocks.OFF_2);
+	public static final DeferredItem<Item> NETHERMAN_SPAWN_EGG = REGISTRY.registerItem("netherman_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.NETHERMAN.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> NETHERPERLE = REGISTRY.registerItem("netherperle", NetherperleItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ON_3 = block(LeuchtsteineUndRedstonelampenModBlocks.ON_3);
+	public static final DeferredItem<Item> LILA_LAMPE = block(LeuchtsteineUndRedstonelampenModBlocks.LILA_LAMPE);
+	public static final DeferredItem<Item> FEUERFUCHS_SPAWN_EGG = REGISTRY.registerItem("feuerfuchs_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.FEUERFUCHS.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> ZOMBIE_BADEMEISTER_SPAWN_EGG = REGISTRY.registerItem("zombie_bademeister_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.ZOMBIE_BADEMEISTER.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> GAMMELZOMBIE_SPAWN_EGG = REGISTRY.registerItem("gammelzombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.GAMMELZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> BLUTIGER_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("blutiger_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.BLUTIGER_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> BRAUNER_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("brauner_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.BRAUNER_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> TAUCHER_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("taucher_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.TAUCHER_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> EMO_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("emo_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.EMO_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> HAESSLICHER_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("haesslicher_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.HAESSLICHER_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> KOMISCHER_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("komischer_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.KOMISCHER_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> ARBEITER_ZOMBIE_SPAWN_EGG = REGISTRY.registerItem("arbeiter_zombie_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.ARBEITER_ZOMBIE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> FAT_ZOMBIE_BOSS_SPAWN_EGG = REGISTRY.registerItem("fat_zombie_boss_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.FAT_ZOMBIE_BOSS.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> GELBERLEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.GELBERLEUCHTSTEIN);
+	public static final DeferredItem<Item> GRUNERLEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.GRUNERLEUCHTSTEIN);
+	public static final DeferredItem<Item> ORANGELEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.ORANGELEUCHTSTEIN);
+	public static final DeferredItem<Item> BRAUNERLEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.BRAUNERLEUCHTSTEIN);
+	public static final DeferredItem<Item> GRAUERLEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.GRAUERLEUCHTSTEIN);
+	public static final DeferredItem<Item> ROSALEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.ROSALEUCHTSTEIN);
+	public static final DeferredItem<Item> BABYBLAUERLEUCHTSTEIN = block(LeuchtsteineUndRedstonelampenModBlocks.BABYBLAUERLEUCHTSTEIN);
+	public static final DeferredItem<Item> LEUCHSTEINBLUME_1 = REGISTRY.registerItem("leuchsteinblume_1", Leuchsteinblume1Item::new, new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTSTEIN_BLUME2 = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHTSTEIN_BLUME2);
+	public static final DeferredItem<Item> LEUCHTMENSCH_SPAWN_EGG = REGISTRY.registerItem("leuchtmensch_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.LEUCHTMENSCH.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> LEUCHGRAS = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHGRAS);
+	public static final DeferredItem<Item> LEUCHTKORNBLUME = REGISTRY.registerItem("leuchtkornblume", LeuchtkornblumeItem::new, new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTKORNBLUME_1 = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHTKORNBLUME_1);
+	public static final DeferredItem<Item> LEUCHTBAUMSTAMM = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHTBAUMSTAMM);
+	public static final DeferredItem<Item> LEUCHTHOLZBBRETTER = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHTHOLZBBRETTER);
+	public static final DeferredItem<Item> LEUCHTBAUMLAUB = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHTBAUMLAUB);
+	public static final DeferredItem<Item> TREPPE = block(LeuchtsteineUndRedstonelampenModBlocks.TREPPE);
+	public static final DeferredItem<Item> SLABS = block(LeuchtsteineUndRedstonelampenModBlocks.SLABS);
+	public static final DeferredItem<Item> KNOPF = block(LeuchtsteineUndRedstonelampenModBlocks.KNOPF);
+	public static final DeferredItem<Item> TUR = doubleBlock(LeuchtsteineUndRedstonelampenModBlocks.TUR);
+	public static final DeferredItem<Item> TRAPDOR = block(LeuchtsteineUndRedstonelampenModBlocks.TRAPDOR);
+	public static final DeferredItem<Item> LEUCHTHOLZTUR = REGISTRY.registerItem("leuchtholztur", LeuchtholzturItem::new, new Item.Properties());
+	public static final DeferredItem<Item> ZAUBERHONIG = REGISTRY.registerItem("zauberhonig", ZauberhonigItem::new, new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTWALD_ALLAY_SPAWN_EGG = REGISTRY.registerItem("leuchtwald_allay_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.LEUCHTWALD_ALLAY.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> HONIGFLASCHE_2 = REGISTRY.registerItem("honigflasche_2", Honigflasche2Item::new, new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTWALDALLAY_2_SPAWN_EGG = REGISTRY.registerItem("leuchtwaldallay_2_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.LEUCHTWALDALLAY_2.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTWALDALLAY_3_SPAWN_EGG = REGISTRY.registerItem("leuchtwaldallay_3_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.LEUCHTWALDALLAY_3.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTWALDALLAY_4_SPAWN_EGG = REGISTRY.registerItem("leuchtwaldallay_4_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.LEUCHTWALDALLAY_4.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTBIENE_SPAWN_EGG = REGISTRY.registerItem("leuchtbiene_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.LEUCHTBIENE.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> HOLZFALLERTISCH = block(LeuchtsteineUndRedstonelampenModBlocks.HOLZFALLERTISCH);
+	public static final DeferredItem<Item> ZAUN = block(LeuchtsteineUndRedstonelampenModBlocks.ZAUN);
+	public static final DeferredItem<Item> ZAUNTOR = block(LeuchtsteineUndRedstonelampenModBlocks.ZAUNTOR);
+	public static final DeferredItem<Item> LEUCHTHOLZMAUER = block(LeuchtsteineUndRedstonelampenModBlocks.LEUCHTHOLZMAUER);
+	public static final DeferredItem<Item> OBSIDAN_KLUMPEN = block(LeuchtsteineUndRedstonelampenModBlocks.OBSIDAN_KLUMPEN);
+	public static final DeferredItem<Item> OBSIDIAN_FRAGMENT = REGISTRY.registerItem("obsidian_fragment", ObsidianFragmentItem::new, new Item.Properties());
+	public static final DeferredItem<Item> OBSIDIAN_ZIEGEL = REGISTRY.registerItem("obsidian_ziegel", ObsidianZiegelItem::new, new Item.Properties());
+	public static final DeferredItem<Item> OBSIDIAN_STEIN_ZIEGEL = block(LeuchtsteineUndRedstonelampenModBlocks.OBSIDIAN_STEIN_ZIEGEL);
+	public static final DeferredItem<Item> OBSIDIATREPPE = block(LeuchtsteineUndRedstonelampenModBlocks.OBSIDIATREPPE);
+	public static final DeferredItem<Item> OBSIDIANSLAPS = block(LeuchtsteineUndRedstonelampenModBlocks.OBSIDIANSLAPS);
+	public static final DeferredItem<Item> OBSIDIANZAUN = block(LeuchtsteineUndRedstonelampenModBlocks.OBSIDIANZAUN);
+	public static final DeferredItem<Item> GROSSERGROOT1_SPAWN_EGG = REGISTRY.registerItem("grossergroot1_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.GROSSERGROOT1.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> KLEINERGROOT_1_SPAWN_EGG = REGISTRY.registerItem("kleinergroot_1_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.KLEINERGROOT_1.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> CREEPER_SPAWN_EGG = REGISTRY.registerItem("creeper_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.CREEPER.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> LEUCHTWALDRUCKSACK = REGISTRY.registerItem("leuchtwaldrucksack", LeuchtwaldrucksackItem::new, new Item.Properties());
+	public static final DeferredItem<Item> CREEPERROT_SPAWN_EGG = REGISTRY.registerItem("creeperrot_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.CREEPERROT.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> CREEPERBABYBLAU_SPAWN_EGG = REGISTRY.registerItem("creeperbabyblau_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.CREEPERBABYBLAU.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> MAGENTACREEPER_SPAWN_EGG = REGISTRY.registerItem("magentacreeper_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.MAGENTACREEPER.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> WEISSERCREEPER_SPAWN_EGG = REGISTRY.registerItem("weissercreeper_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.WEISSERCREEPER.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> SCHNEEBLOCK = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEBLOCK);
+	public static final DeferredItem<Item> SCHNEESTAMM = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEESTAMM);
+	public static final DeferredItem<Item> SCHNEEVILLAGER_SPAWN_EGG = REGISTRY.registerItem("schneevillager_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.SCHNEEVILLAGER.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> SCHNEEHOLZBRETTER = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZBRETTER);
+	public static final DeferredItem<Item> SCHNEEHOLZTREPPE = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZTREPPE);
+	public static final DeferredItem<Item> SCHNEEHOLZSTUFE = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZSTUFE);
+	public static final DeferredItem<Item> SCHNEEHOLZZAUN = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZZAUN);
+	public static final DeferredItem<Item> SCHNEEHOLZKNOPF = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZKNOPF);
+	public static final DeferredItem<Item> SCHNEEHOLZZAUNTOR = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZZAUNTOR);
+	public static final DeferredItem<Item> SCHNEEHOLZFALLTUR = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZFALLTUR);
+	public static final DeferredItem<Item> SCHNEEBUCHERREGAL = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEBUCHERREGAL);
+	public static final DeferredItem<Item> SCHNEEHOLZLEITER = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZLEITER);
+	public static final DeferredItem<Item> SCHNEEHOLZSTOCK = REGISTRY.registerItem("schneeholzstock", SchneeholzstockItem::new, new Item.Properties());
+	public static final DeferredItem<Item> SCHNEVILLAGER_SPAWN_EGG = REGISTRY.registerItem("schnevillager_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.SCHNEVILLAGER.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> SCHNEEHOLZTUR = doubleBlock(LeuchtsteineUndRedstonelampenModBlocks.SCHNEEHOLZTUR);
+	public static final DeferredItem<Item> SCHNEELAUB = block(LeuchtsteineUndRedstonelampenModBlocks.SCHNEELAUB);
+	public static final DeferredItem<Item> OFENV2 = block(LeuchtsteineUndRedstonelampenModBlocks.OFENV2);
+	public static final DeferredItem<Item> WOLF_SPAWN_EGG = REGISTRY.registerItem("wolf_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.WOLF.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> BABY_SCHNEEHUND_SPAWN_EGG = REGISTRY.registerItem("baby_schneehund_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.BABY_SCHNEEHUND.get(), properties), new Item.Properties());
+	public static final DeferredItem<Item> KATZE_SPAWN_EGG = REGISTRY.registerItem("katze_spawn_egg", properties -> new SpawnEggItem(LeuchtsteineUndRedstonelampenModEntities.KATZE.get(), properties), new Item.Properties());
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new LeuchtwaldrucksackInventoryCapability(stack), LEUCHTWALDRUCKSACK.get());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+	}
+
+	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
+	}
+}
