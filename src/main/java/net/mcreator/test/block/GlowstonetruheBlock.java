@@ -1,0 +1,21 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.block.entity.GlowstonetruheBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlowstonetruheBlock extends Block implements EntityBlock {
+	public GlowstonetruheBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.5f).lightLevel(s -> 15));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new GlowstonetruheBlockEntity(pos, state);
+	}
+}

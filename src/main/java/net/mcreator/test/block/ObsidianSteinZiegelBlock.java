@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianSteinZiegelBlock extends Block {
+	public ObsidianSteinZiegelBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(50f, 1200f));
+	}
+}

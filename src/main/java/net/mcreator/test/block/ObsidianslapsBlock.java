@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianslapsBlock extends SlabBlock {
+	public ObsidianslapsBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(50f, 1200f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianzaunBlock extends FenceBlock {
+	public ObsidianzaunBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(50f, 1200f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidiatreppeBlock extends StairBlock {
+	public ObsidiatreppeBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(50f, 1200f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.block.entity.Ofenv2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Ofenv2Block extends Block implements EntityBlock {
+	public Ofenv2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3.5f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Ofenv2BlockEntity(pos, state);
+	}
+}

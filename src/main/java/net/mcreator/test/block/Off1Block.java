@@ -1,0 +1,22 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class Off1Block extends Block {
+	public Off1Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f));
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
+		if (!world.isClientSide() && world.hasNeighborSignal(pos))
+			world.setBlock(pos, LeuchtsteineUndRedstonelampenModBlocks.ON_1.get().defaultBlockState(), 3);
+	}
+}

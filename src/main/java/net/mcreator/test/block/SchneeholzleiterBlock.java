@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SchneeholzleiterBlock extends LadderBlock {
+	public SchneeholzleiterBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.LADDER).strength(0.4f).noOcclusion());
+	}
+}

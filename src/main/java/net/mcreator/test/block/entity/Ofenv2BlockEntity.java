@@ -1,0 +1,38 @@
+package net.mcreator.test.block.entity;
+
+import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class Ofenv2BlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+
+	public Ofenv2BlockEntity(BlockPos position, BlockState state) {
+		super(LeuchtsteineUndRedstonelampenModBlockEntities.OFENV2.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+	}
+}

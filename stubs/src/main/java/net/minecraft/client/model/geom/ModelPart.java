@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+	public float xRot, yRot;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		for (Cube cube : cubes)
+			for (int corner = 0; corner < 8; corner++)
+				buffer.addVertex(poseStack.last(), (corner & 1) == 0 ? cube.minX : cube.maxX, (corner & 2) == 0 ? cube.minY : cube.maxY, (corner & 4) == 0 ? cube.minZ : cube.maxZ);
+		for (ModelPart child : children.values())
+			child.render(poseStack, buffer, packedLight, packedOverlay);
+	}
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float yRot;
+	public float xRot;
+}
