@@ -1,9 +1,6 @@
 package net.mcreator.test;
 
-import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlockEntities;
-import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlocks;
-import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModEntities;
-import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModItems;
+import net.mcreator.test.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

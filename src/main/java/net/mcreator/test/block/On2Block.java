@@ -3,10 +3,8 @@ package net.mcreator.test.block;
 import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.redstone.Orientation;
 
 public class On2Block extends Block {

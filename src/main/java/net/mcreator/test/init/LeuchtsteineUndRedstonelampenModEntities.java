@@ -1,47 +1,17 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.entity.FatZombieEntity;
-import net.mcreator.test.entity.FeuerfuchsEntity;
-import net.mcreator.test.entity.KatzeEntity;
-import net.mcreator.test.entity.LeuchtbieneEntity;
-import net.mcreator.test.entity.LeuchtmenschEntity;
-import net.mcreator.test.entity.LeuchtwaldAllayEntity;
-import net.mcreator.test.entity.Leuchtwaldallay2Entity;
-import net.mcreator.test.entity.Leuchtwaldallay3Entity;
-import net.mcreator.test.entity.Leuchtwaldallay4Entity;
-import net.mcreator.test.entity.NethermanEntity;
-import net.mcreator.test.entity.RrEntity;
-import net.mcreator.test.entity.WolfEntity;
-import net.mcreator.test.entity.Zombie2Entity;
-import net.mcreator.test.entity.Zombie3Entity;
-import net.mcreator.test.entity.Zombie4Entity;
-import net.mcreator.test.entity.Zombie5Entity;
-import net.mcreator.test.entity.Zombie6Entity;
-import net.mcreator.test.entity.Zombie7Entity;
-import net.mcreator.test.entity.Zombie8Entity;
-import net.mcreator.test.entity.ZombieBademeisterEntity;
-import net.mcreator.test.entity.ZombieEntity;
-import net.minecraft.world.entity.animal.Bee;
-import net.minecraft.world.entity.animal.Fox;
-import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.animal.Ocelot;
-import net.minecraft.world.entity.animal.Wolf;
+import net.mcreator.test.entity.*;
+import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.animal.allay.Allay;
-import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LeuchtsteineUndRedstonelampenModEntities {

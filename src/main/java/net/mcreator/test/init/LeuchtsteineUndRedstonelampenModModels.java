@@ -1,12 +1,6 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.client.model.ModelAllay;
-import net.mcreator.test.client.model.ModelBee;
-import net.mcreator.test.client.model.ModelCustomModel;
-import net.mcreator.test.client.model.ModelPillager;
-import net.mcreator.test.client.model.ModelZombie;
-import net.mcreator.test.client.model.Modelfox;
-import net.mcreator.test.client.model.Modelwolf;
+import net.mcreator.test.client.model.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

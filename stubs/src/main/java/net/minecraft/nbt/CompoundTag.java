@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public Tag put(String key, Tag value) { tags.put(key, value); return value; }

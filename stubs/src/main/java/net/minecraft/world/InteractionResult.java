@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, FAIL, PASS
 }

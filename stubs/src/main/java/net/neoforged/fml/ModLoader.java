@@ -1,10 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge's mod loader: the launcher that finds the mod, runs its registration and starts a world.
 package net.neoforged.fml;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -14,58 +11,46 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.EventBus;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class ModLoader {
 	private static MinecraftServer server;
-	public static void main(String[] args) { load(); }
-	public static synchronized MinecraftServer load() {
-		if (server == null)
-			server = start();
-		return server;
-	}
-	private static MinecraftServer start() {
-		try {
-			Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
-			if (!modId.find())
-				throw new IllegalStateException("No modId in neoforge.mods.toml");
-			List<Class<?>> classes = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-			}
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)));
-			IEventBus bus = new EventBus();
-			modClass.getConstructor(IEventBus.class).newInstance(bus);
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getName().startsWith(modClass.getPackageName() + "."))
-					bus.register(c);
-			List<Registry<?>> registries = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE);
-			for (Registry<?> registry : registries)
-				bus.post(new RegisterEvent(registry));
-			bus.post(new EntityAttributeCreationEvent());
-			bus.post(new RegisterCapabilitiesEvent());
-			Minecraft minecraft = new Minecraft(new EntityModelSet(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers));
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.getEntityModels());
-			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> minecraft.renderers.put(type, provider.create(context)));
-			List<ResourceKey<Level>> dimensions = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-				for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList())
-					dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
-			}
-			for (Registry<?> registry : registries)
-				System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId.group(1))).count());
-			System.out.println("renderers: " + minecraft.renderers.size());
-			return new MinecraftServer(dimensions);
-		} catch (Exception e) {
-			throw new IllegalStateException("Loading the mod failed", e);
+
+	public static void main(String[] args) throws Exception { load(); }
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		List<Class<?>> classes = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			else if (name.matches("data\\.[^.]+\\.dimension\\.[^.]+\\.json"))
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(name.split("\\.")[1], name.split("\\.")[3])));
 		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findAny().get();
+		EventBus bus = new EventBus();
+		modClass.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(bus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getPackageName().startsWith(modClass.getPackageName()))
+				bus.register(c);
+		List<Registry<?>> registries = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE);
+		for (Registry<?> registry : registries)
+			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new RegisterCapabilitiesEvent());
+		Minecraft minecraft = new Minecraft(new EntityModelSet(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.getEntityModels());
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> minecraft.renderers.put(type, provider.create(context)));
+		for (Registry<?> registry : registries)
+			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		System.out.println("renderers: " + minecraft.renderers.size());
+		return server = new MinecraftServer(dimensions);
 	}
 }

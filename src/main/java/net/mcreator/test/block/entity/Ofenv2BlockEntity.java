@@ -1,8 +1,7 @@
 package net.mcreator.test.block.entity;
 
 import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,13 +25,11 @@ public class Ofenv2BlockEntity extends BlockEntity {
 
 	@Override
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
 		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 	}
 
 	@Override
 	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
 		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
 	}
 }

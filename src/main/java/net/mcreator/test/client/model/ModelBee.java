@@ -1,13 +1,8 @@
 package net.mcreator.test.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -23,10 +18,10 @@ public class ModelBee extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3.5F, -4.0F, -5.0F, 7.0F, 7.0F, 10.0F), PartPose.offset(0.0F, 19.0F, 0.0F));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 24).addBox(-2.0F, -2.0F, -1.0F, 4.0F, 4.0F, 1.0F), PartPose.offset(0.0F, 18.0F, -5.0F));
-		partdefinition.addOrReplaceChild("right_wing", CubeListBuilder.create().texOffs(0, 18).addBox(-9.0F, 0.0F, 0.0F, 9.0F, 0.0F, 6.0F), PartPose.offset(-1.5F, 15.0F, -3.0F));
-		partdefinition.addOrReplaceChild("left_wing", CubeListBuilder.create().texOffs(0, 18).addBox(0.0F, 0.0F, 0.0F, 9.0F, 0.0F, 6.0F), PartPose.offset(1.5F, 15.0F, -3.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3.5F, -4F, -5F, 7F, 7F, 10F), PartPose.offset(0F, 19F, 0F));
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 24).addBox(-2F, -2F, -1F, 4F, 4F, 1F), PartPose.offset(0F, 18F, -5F));
+		partdefinition.addOrReplaceChild("right_wing", CubeListBuilder.create().texOffs(0, 18).addBox(-9F, 0F, 0F, 9F, 0F, 6F), PartPose.offset(-1.5F, 15F, -3F));
+		partdefinition.addOrReplaceChild("left_wing", CubeListBuilder.create().texOffs(0, 18).addBox(0F, 0F, 0F, 9F, 0F, 6F), PartPose.offset(1.5F, 15F, -3F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.Matrix4f;
-
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 	public PoseStack() { poses.add(new Pose(new Matrix4f())); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 import org.joml.Vector3f;
-
 public interface VertexConsumer {
 	VertexConsumer addVertex(float x, float y, float z);
 	default VertexConsumer addVertex(PoseStack.Pose pose, float x, float y, float z) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffects {
 	public static final Holder<MobEffect> SATURATION = Holder.direct(new MobEffect());
 	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect());

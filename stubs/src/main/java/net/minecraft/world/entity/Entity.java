@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.Set;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;

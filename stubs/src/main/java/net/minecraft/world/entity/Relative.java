@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum Relative {
-	X, Y, Z, Y_ROT, X_ROT
+	X, Y, Z
 }

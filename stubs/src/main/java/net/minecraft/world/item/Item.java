@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
-
 public class Item {
 	private final int maxStackSize;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
-
 public abstract class Event {}

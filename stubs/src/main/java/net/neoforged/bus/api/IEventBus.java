@@ -1,8 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.bus.api;
-
 import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

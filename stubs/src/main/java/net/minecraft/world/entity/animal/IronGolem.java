@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
-public class IronGolem extends PathfinderMob {
+public class IronGolem extends Mob {
 	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
 }

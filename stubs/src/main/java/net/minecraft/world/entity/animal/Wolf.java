@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-
-public class Wolf extends Animal {
+public class Wolf extends Mob {
 	public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
 }

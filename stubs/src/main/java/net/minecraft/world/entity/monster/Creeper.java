@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-
-public class Creeper extends Monster {
+public class Creeper extends Mob {
 	public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
-public class Villager extends PathfinderMob {
+public class Villager extends Mob {
 	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

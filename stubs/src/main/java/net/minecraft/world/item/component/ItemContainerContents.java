@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.List;
 import net.minecraft.world.item.ItemStack;
-
 public final class ItemContainerContents {
 	private final List<ItemStack> items;
 	private ItemContainerContents(List<ItemStack> items) { this.items = items; }

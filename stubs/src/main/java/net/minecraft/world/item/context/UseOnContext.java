@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
-
 public class UseOnContext {
 	private final Level level;
 	private final BlockPos pos;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LadderBlock extends Block {
-	public LadderBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LadderBlock(Properties properties) { super(properties); }
 }

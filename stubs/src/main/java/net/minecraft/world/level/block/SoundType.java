@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType STONE = new SoundType();

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
-
 public enum TriState {
 	TRUE, DEFAULT, FALSE
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final List<float[]> boxes;
 	private final PartPose pose;
@@ -14,9 +12,9 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-	public ModelPart bake(int textureWidth, int textureHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(boxes.stream().map(b -> new ModelPart.Cube(pose.x() + b[0], pose.y() + b[1], pose.z() + b[2], pose.x() + b[3], pose.y() + b[4], pose.z() + b[5])).toList(), parts);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-
 public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	private final LivingEntityRenderer<?, S, M> renderer;
 	public RenderLayer(LivingEntityRenderer<?, S, M> renderer) { this.renderer = renderer; }

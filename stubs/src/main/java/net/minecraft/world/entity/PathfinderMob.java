@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class PathfinderMob extends Mob {
-	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
-public class Monster extends PathfinderMob {
-	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-}
