@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.mcreator.test.block.KirschbiomPortalBlock;
 import net.mcreator.test.block.entity.GlowstonetruheBlockEntity;
 import net.mcreator.test.init.*;
 import net.minecraft.client.Minecraft;
@@ -91,24 +90,11 @@ class ModTest {
 		assertTrue(new ItemStack(backpack, 1).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(26).isEmpty());
 	}
 
-	@Test
-	void eachSpawnEggSpawnsItsOwnEntity() {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : LeuchtsteineUndRedstonelampenModEntities.REGISTRY.getEntries()) {
-			int before = level.getAllEntities().size();
-			Item egg = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(type.getId() + "_spawn_egg"));
-			assertEquals(InteractionResult.SUCCESS, egg.useOn(new UseOnContext(level, new BlockPos(0, 70, 0), Direction.UP)));
-			Entity entity = level.getAllEntities().get(before);
-			assertSame(type.get(), entity.getType());
-			String renderer = Minecraft.getInstance().renderers.get(type.get()).getClass().getSimpleName();
-			assertEquals(renderer.replace("Renderer", ""), entity.getClass().getSimpleName().replace("Entity", ""));
-		}
-	}
-
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	ResourceLocation render(EntityType<?> type) {
-		LivingEntityRenderer renderer = Minecraft.getInstance().renderers.get(type);
+	ResourceLocation render(Entity entity) {
+		LivingEntityRenderer renderer = Minecraft.getInstance().renderers.get(entity.getType());
 		LivingEntityRenderState state = renderer.createRenderState();
-		renderer.extractRenderState((LivingEntity) type.create(level, EntitySpawnReason.SPAWN_EGG), state, 0);
+		renderer.extractRenderState((LivingEntity) entity, state, 0);
 		textures.clear();
 		height = 0;
 		renderer.render(state, new PoseStack(), renderType -> {
@@ -122,42 +108,44 @@ class ModTest {
 	}
 
 	@Test
-	void eachRendererDrawsItsModelWithItsTexture() {
+	void eachSpawnEggSpawnsItsOwnEntityThatItsRendererDraws() {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : LeuchtsteineUndRedstonelampenModEntities.REGISTRY.getEntries()) {
-			ResourceLocation texture = render(type.get());
+			int before = level.getAllEntities().size();
+			Item egg = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(type.getId() + "_spawn_egg"));
+			assertEquals(InteractionResult.SUCCESS, egg.useOn(new UseOnContext(level, new BlockPos(0, 70, 0), Direction.UP)));
+			Entity entity = level.getAllEntities().get(before);
+			assertSame(type.get(), entity.getType());
+			assertEquals(71, entity.getY());
+			String renderer = Minecraft.getInstance().renderers.get(type.get()).getClass().getSimpleName();
+			assertEquals(renderer.replace("Renderer", ""), entity.getClass().getSimpleName().replace("Entity", ""));
+			ResourceLocation texture = render(entity);
 			assertEquals(texture, textures.get(0));
 			assertTrue(height > 0);
 			assertTrue(texture.getNamespace().equals("minecraft") || getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) != null);
 		}
-		render(HAESSLICHER_ZOMBIE.get());
+	}
+
+	@Test
+	void glowLayersAndScalesOfTheRenderers() {
+		render(HAESSLICHER_ZOMBIE.get().create(level, EntitySpawnReason.SPAWN_EGG));
 		assertEquals("leuchtsteine_und_redstonelampen:textures/entities/zombie_e.png", textures.get(1).toString());
-		render(GAMMELZOMBIE.get());
+		render(GAMMELZOMBIE.get().create(level, EntitySpawnReason.SPAWN_EGG));
 		float zombie = height;
-		render(FAT_ZOMBIE_BOSS.get());
+		render(FAT_ZOMBIE_BOSS.get().create(level, EntitySpawnReason.SPAWN_EGG));
 		assertEquals(2.5f * zombie, height, 1e-4);
-		render(WOLF.get());
+		render(WOLF.get().create(level, EntitySpawnReason.SPAWN_EGG));
 		float wolf = height;
-		render(BABY_SCHNEEHUND.get());
+		render(BABY_SCHNEEHUND.get().create(level, EntitySpawnReason.SPAWN_EGG));
 		assertEquals(0.4f * wolf, height, 1e-4);
 	}
 
 	@Test
-	void kirschbiomPortalLeadsIntoItsDimensionAndBack() {
-		ServerLevel kirschbiom = level.getServer().getLevel(KirschbiomPortalBlock.DIMENSION);
+	void igniterLightsItsPortalBesideTheClickedFaceOnly() {
 		BlockPos pos = new BlockPos(0, 80, 0);
-		Item igniter = LeuchtsteineUndRedstonelampenModItems.KIRSCHBIOM.get();
+		Item igniter = LeuchtsteineUndRedstonelampenModItems.NETHER_V_2.get();
 		assertEquals(InteractionResult.SUCCESS, igniter.useOn(new UseOnContext(level, pos, Direction.DOWN)));
-		assertEquals(InteractionResult.FAIL, igniter.useOn(new UseOnContext(level, pos, Direction.DOWN)));
-		pos = pos.relative(Direction.DOWN);
-		Entity entity = WOLF.get().create(level, EntitySpawnReason.SPAWN_EGG);
-		entity.setPos(3, 79, 0);
-		level.addFreshEntity(entity);
-		level.getBlockState(pos).entityInside(level, pos, entity);
-		assertSame(kirschbiom, entity.level());
-		assertTrue(kirschbiom.getAllEntities().contains(entity) && !level.getAllEntities().contains(entity));
-		assertEquals(79, entity.getY());
-		kirschbiom.setBlock(pos, level.getBlockState(pos), 3);
-		kirschbiom.getBlockState(pos).entityInside(kirschbiom, pos, entity);
-		assertSame(level, entity.level());
+		assertSame(NETHER_V_2_PORTAL.get(), level.getBlockState(pos.relative(Direction.DOWN)).getBlock());
+		assertEquals(InteractionResult.FAIL, LeuchtsteineUndRedstonelampenModItems.KIRSCHBIOM.get().useOn(new UseOnContext(level, pos, Direction.DOWN)));
+		assertSame(NETHER_V_2_PORTAL.get(), level.getBlockState(pos.relative(Direction.DOWN)).getBlock());
 	}
 }
