@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
+import net.mcreator.test.block.*;
 import net.mcreator.test.block.entity.GlowstonetruheBlockEntity;
 import net.mcreator.test.init.*;
 import net.minecraft.client.Minecraft;
@@ -140,12 +141,25 @@ class ModTest {
 	}
 
 	@Test
-	void igniterLightsItsPortalBesideTheClickedFaceOnly() {
+	void igniterLightsItsPortalAndPortalsLeadIntoTheirDimensionAndBack() {
 		BlockPos pos = new BlockPos(0, 80, 0);
-		Item igniter = LeuchtsteineUndRedstonelampenModItems.NETHER_V_2.get();
+		Item igniter = LeuchtsteineUndRedstonelampenModItems.KIRSCHBIOM.get();
 		assertEquals(InteractionResult.SUCCESS, igniter.useOn(new UseOnContext(level, pos, Direction.DOWN)));
-		assertSame(NETHER_V_2_PORTAL.get(), level.getBlockState(pos.relative(Direction.DOWN)).getBlock());
-		assertEquals(InteractionResult.FAIL, LeuchtsteineUndRedstonelampenModItems.KIRSCHBIOM.get().useOn(new UseOnContext(level, pos, Direction.DOWN)));
-		assertSame(NETHER_V_2_PORTAL.get(), level.getBlockState(pos.relative(Direction.DOWN)).getBlock());
+		assertEquals(InteractionResult.FAIL, LeuchtsteineUndRedstonelampenModItems.NETHER_V_2.get().useOn(new UseOnContext(level, pos, Direction.DOWN)));
+		pos = pos.relative(Direction.DOWN);
+		assertSame(KIRSCHBIOM_PORTAL.get(), level.getBlockState(pos).getBlock());
+		ServerLevel kirschbiom = level.getServer().getLevel(KirschbiomPortalBlock.DIMENSION);
+		Entity entity = WOLF.get().create(level, EntitySpawnReason.SPAWN_EGG);
+		entity.setPos(3, 79, 5);
+		level.addFreshEntity(entity);
+		level.getBlockState(pos).entityInside(level, pos, entity);
+		assertSame(kirschbiom, entity.level());
+		assertTrue(kirschbiom.getAllEntities().contains(entity) && !level.getAllEntities().contains(entity));
+		assertEquals(List.of(3.0, 79.0, 5.0), List.of(entity.getX(), entity.getY(), entity.getZ()));
+		kirschbiom.setBlock(pos, level.getBlockState(pos), 3);
+		kirschbiom.getBlockState(pos).entityInside(kirschbiom, pos, entity);
+		assertSame(level, entity.level());
+		NETHER_V_2_PORTAL.get().defaultBlockState().entityInside(level, pos, entity);
+		assertSame(level.getServer().getLevel(NetherV2PortalBlock.DIMENSION), entity.level());
 	}
 }

@@ -6,8 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.EventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -24,10 +26,13 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			else if (name.matches("data\\.[^.]+\\.dimension\\.[^.]+\\.json"))
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(name.split("\\.")[1], name.split("\\.")[3])));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findAny().get();
 		EventBus bus = new EventBus();
@@ -46,6 +51,6 @@ public class ModLoader {
 		for (Registry<?> registry : registries)
 			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		System.out.println("renderers: " + minecraft.renderers.size());
-		return server = new MinecraftServer();
+		return server = new MinecraftServer(dimensions);
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	public float xRot, yRot;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart getChild(String name) { return children.get(name); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		for (Cube cube : cubes)
 			for (int corner = 0; corner < 8; corner++)

@@ -4,7 +4,6 @@ import java.util.*;
 public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
-	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		boxes.add(new float[] { x, y, z, x + width, y + height, z + depth });
 		return this;

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.redstone.Orientation;
@@ -13,6 +14,7 @@ public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState state) { return 15; }
 	protected VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
 	protected void neighborChanged(BlockState state, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {}
+	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.redstone.Orientation;
@@ -14,4 +15,5 @@ public class BlockState {
 	public void handleNeighborChanged(Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
 		block.neighborChanged(this, world, pos, neighborBlock, orientation, moving);
 	}
+	public void entityInside(Level world, BlockPos pos, Entity entity) { block.entityInside(this, world, pos, entity); }
 }
