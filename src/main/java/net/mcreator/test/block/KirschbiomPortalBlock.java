@@ -19,8 +19,12 @@ public class KirschbiomPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+		travel(world, entity, DIMENSION);
+	}
+
+	static void travel(Level world, Entity entity, ResourceKey<Level> dimension) {
 		if (world instanceof ServerLevel level) {
-			ServerLevel target = level.getServer().getLevel(level.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION);
+			ServerLevel target = level.getServer().getLevel(level.dimension().equals(dimension) ? Level.OVERWORLD : dimension);
 			if (target != null)
 				entity.teleportTo(target, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
 		}
