@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
@@ -56,6 +57,7 @@ class ModTest {
 			BlockPos pos = new BlockPos(x += 10, 1, 0);
 			level.setBlock(pos, lamp.get(0).get().defaultBlockState(), 3);
 			level.setBlock(pos.relative(Direction.UP), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+			level.setBlock(pos, lamp.get(0).get().defaultBlockState(), 3);
 			assertEquals(15, level.getBlockState(pos).getLightEmission());
 			assertSame(lamp.get(1).get(), level.getBlockState(pos).getBlock());
 			level.setBlock(pos.relative(Direction.UP), Blocks.AIR.defaultBlockState(), 3);
@@ -79,6 +81,7 @@ class ModTest {
 		assertEquals(3, loaded.getItemHandler().getStackInSlot(4).getCount());
 		assertSame(ingot, loaded.getItemHandler().getStackInSlot(4).getItem());
 		level.setBlock(pos, OFENV2.get().defaultBlockState(), 3);
+		assertEquals(3, ((ItemEntity) level.getAllEntities().get(level.getAllEntities().size() - 1)).getItem().getCount());
 		assertEquals(36, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(8, new ItemStack(ingot, 100), false).getCount());
 	}
 

@@ -13,6 +13,11 @@ public class GreenLampOffBlock extends Block {
 	}
 
 	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		neighborChanged(blockstate, world, pos, this, null, moving);
+	}
+
+	@Override
 	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
 		if (!world.isClientSide() && world.hasNeighborSignal(pos))
 			world.setBlock(pos, LeuchtsteineUndRedstonelampenModBlocks.GREENLAMPON.get().defaultBlockState(), 3);

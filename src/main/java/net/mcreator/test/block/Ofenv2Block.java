@@ -2,6 +2,7 @@ package net.mcreator.test.block;
 
 import net.mcreator.test.block.entity.Ofenv2BlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
@@ -14,5 +15,13 @@ public class Ofenv2Block extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new Ofenv2BlockEntity(pos, state);
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof Ofenv2BlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				popResource(world, pos, be.getItemHandler().getStackInSlot(i));
+		super.onRemove(state, world, pos, newState, moving);
 	}
 }

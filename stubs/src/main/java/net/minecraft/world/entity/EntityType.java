@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }

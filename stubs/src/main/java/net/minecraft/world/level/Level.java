@@ -22,10 +22,13 @@ public abstract class Level implements BlockGetter {
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		states.put(pos, state);
+		old.getBlock().onRemove(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
+		state.getBlock().onPlace(state, this, pos, old, false);
 		for (Direction direction : Direction.values())
 			getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
 		return true;

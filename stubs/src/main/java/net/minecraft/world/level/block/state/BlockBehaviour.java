@@ -14,6 +14,8 @@ public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState state) { return 15; }
 	protected VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
 	protected void neighborChanged(BlockState state, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {}
+	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {}
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {}
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
