@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class GlowstonetruheBlock extends Block implements EntityBlock {
 	public GlowstonetruheBlock(BlockBehaviour.Properties properties) {
@@ -20,8 +21,12 @@ public class GlowstonetruheBlock extends Block implements EntityBlock {
 	@Override
 	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof GlowstonetruheBlockEntity be)
-			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
-				popResource(world, pos, be.getItemHandler().getStackInSlot(i));
+			dropContents(world, pos, be.getItemHandler());
 		super.onRemove(state, world, pos, newState, moving);
+	}
+
+	static void dropContents(Level world, BlockPos pos, ItemStackHandler handler) {
+		for (int i = 0; i < handler.getSlots(); i++)
+			popResource(world, pos, handler.getStackInSlot(i));
 	}
 }

@@ -20,8 +20,7 @@ public class Ofenv2Block extends Block implements EntityBlock {
 	@Override
 	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof Ofenv2BlockEntity be)
-			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
-				popResource(world, pos, be.getItemHandler().getStackInSlot(i));
+			GlowstonetruheBlock.dropContents(world, pos, be.getItemHandler());
 		super.onRemove(state, world, pos, newState, moving);
 	}
 }
