@@ -28,8 +28,8 @@ public class Zombie7Renderer extends MobRenderer<Zombie7Entity, LivingEntityRend
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				EntityModel model = new ModelZombie(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZombie.LAYER_LOCATION));
-				model.setupAnim((LivingEntityRenderState) livingEntityRenderState);
-				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords((LivingEntityRenderState) livingEntityRenderState, 0));
+				model.setupAnim(livingEntityRenderState);
+				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 			}
 		});
 	}
