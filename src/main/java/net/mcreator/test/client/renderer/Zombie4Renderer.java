@@ -25,7 +25,7 @@ public class Zombie4Renderer extends MobRenderer<Zombie4Entity, LivingEntityRend
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie8.png");
 	}
 }

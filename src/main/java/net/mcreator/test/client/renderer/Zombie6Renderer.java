@@ -25,7 +25,7 @@ public class Zombie6Renderer extends MobRenderer<Zombie6Entity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie_e.png");
 			@SuppressWarnings("unchecked")
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState livingEntityRenderState, float headYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				EntityModel model = new ModelZombie(Minecraft.getInstance().getEntityModels().bakeLayer(ModelZombie.LAYER_LOCATION));
 				model.setupAnim(livingEntityRenderState);
@@ -45,7 +45,7 @@ public class Zombie6Renderer extends MobRenderer<Zombie6Entity, LivingEntityRend
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie117.png");
 	}
 }

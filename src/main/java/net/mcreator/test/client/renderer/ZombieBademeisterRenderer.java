@@ -25,7 +25,7 @@ public class ZombieBademeisterRenderer extends MobRenderer<ZombieBademeisterEnti
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie2.png");
 	}
 }

@@ -25,7 +25,7 @@ public class ZombieRenderer extends MobRenderer<ZombieEntity, LivingEntityRender
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("leuchtsteine_und_redstonelampen:textures/entities/zombie10.png");
 	}
 }
