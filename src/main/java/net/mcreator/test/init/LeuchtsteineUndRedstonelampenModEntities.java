@@ -72,8 +72,8 @@ public class LeuchtsteineUndRedstonelampenModEntities {
 			EntityType.Builder.<Villager>of(Villager::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WolfEntity>> WOLF = register("wolf",
 			EntityType.Builder.<WolfEntity>of(WolfEntity::new, MobCategory.CREATURE).sized(0.6f, 0.85f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RrEntity>> BABY_SCHNEEHUND = register("baby_schneehund",
-			EntityType.Builder.<RrEntity>of(RrEntity::new, MobCategory.CREATURE).sized(0.3f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BabySchneehundEntity>> BABY_SCHNEEHUND = register("baby_schneehund",
+			EntityType.Builder.<BabySchneehundEntity>of(BabySchneehundEntity::new, MobCategory.CREATURE).sized(0.3f, 0.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<KatzeEntity>> KATZE = register("katze",
 			EntityType.Builder.<KatzeEntity>of(KatzeEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
 

@@ -39,7 +39,7 @@ public class LeuchtsteineUndRedstonelampenModEntityRenderers {
 		event.registerEntityRenderer(LeuchtsteineUndRedstonelampenModEntities.SCHNEEVILLAGER.get(), VillagerRenderer::new);
 		event.registerEntityRenderer(LeuchtsteineUndRedstonelampenModEntities.SCHNEVILLAGER.get(), VillagerRenderer::new);
 		event.registerEntityRenderer(LeuchtsteineUndRedstonelampenModEntities.WOLF.get(), WolfRenderer::new);
-		event.registerEntityRenderer(LeuchtsteineUndRedstonelampenModEntities.BABY_SCHNEEHUND.get(), RrRenderer::new);
+		event.registerEntityRenderer(LeuchtsteineUndRedstonelampenModEntities.BABY_SCHNEEHUND.get(), BabySchneehundRenderer::new);
 		event.registerEntityRenderer(LeuchtsteineUndRedstonelampenModEntities.KATZE.get(), KatzeRenderer::new);
 	}
 }

@@ -3,16 +3,16 @@ package net.mcreator.test.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.test.client.model.Modelwolf;
-import net.mcreator.test.entity.RrEntity;
+import net.mcreator.test.entity.BabySchneehundEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class RrRenderer extends MobRenderer<RrEntity, LivingEntityRenderState, Modelwolf> {
-    private RrEntity entity = null;
+public class BabySchneehundRenderer extends MobRenderer<BabySchneehundEntity, LivingEntityRenderState, Modelwolf> {
+    private BabySchneehundEntity entity = null;
 
-    public RrRenderer(EntityRendererProvider.Context context) {
+    public BabySchneehundRenderer(EntityRendererProvider.Context context) {
         super(context, new Modelwolf(context.bakeLayer(Modelwolf.LAYER_LOCATION)), 0.3f);
     }
 
@@ -22,7 +22,7 @@ public class RrRenderer extends MobRenderer<RrEntity, LivingEntityRenderState, M
     }
 
     @Override
-    public void extractRenderState(RrEntity entity, LivingEntityRenderState state, float partialTicks) {
+    public void extractRenderState(BabySchneehundEntity entity, LivingEntityRenderState state, float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
     }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.Level;
 
-public class RrEntity extends Wolf {
-	public RrEntity(EntityType<RrEntity> type, Level world) {
+public class BabySchneehundEntity extends Wolf {
+	public BabySchneehundEntity(EntityType<BabySchneehundEntity> type, Level world) {
 		super(type, world);
 	}
 }
